@@ -1,0 +1,18 @@
+package com.example.gadchandurnagarparishad;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String APPLICATION_ID = "com.example.gadchandurnagarparishad";
+
+  public static final int VERSION_CODE = 2;
+
+  public static final String VERSION_NAME = "2.0";
+
+  public static final String PACKAGE_NAME = "com.example.gadchandurnagarparishad";
+}

@@ -1,0 +1,4 @@
+package com.example.gadchandurnagarparishad;
+
+public final class CoreApplication_ComponentTreeDeps {
+}

@@ -1,0 +1,5 @@
+package com.example.gadchandurnagarparishad;
+
+public interface CoreApplication_GeneratedInjector {
+  void injectCoreApplication(CoreApplication coreApplication);
+}
