@@ -1,0 +1,6 @@
+package com.talnetro.kotlinsbalibrary.common.dao
+
+import androidx.room.Dao
+
+@Dao
+interface LocationDao

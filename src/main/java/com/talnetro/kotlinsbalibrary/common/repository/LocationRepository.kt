@@ -1,0 +1,5 @@
+package com.talnetro.kotlinsbalibrary.common.repository
+
+import javax.inject.Inject
+
+class LocationRepository @Inject constructor()
