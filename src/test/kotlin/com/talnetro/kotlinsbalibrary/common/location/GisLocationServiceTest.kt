@@ -24,15 +24,17 @@ import java.nio.file.Path
 class GisLocationServiceTest {
 
     private var server: SwachhBharatServer? = SwachhBharatServer(18080, Path.of("stubs/houses.csv"))
+    private val controller = Robolectric.buildService(GisLocationService::class.java)
     private lateinit var service: GisLocationService
 
     @Before
     fun startService() {
-        service = Robolectric.buildService(GisLocationService::class.java).create().get()
+        service = controller.create().get()
     }
 
     @After
-    fun stopServer() {
+    fun stopServiceAndServer() {
+        controller.destroy()
         server?.stop()
     }
 
