@@ -73,9 +73,9 @@ class GisLocationService : Hilt_GisLocationService() {
                 val userEssentials = userDataStore.getUserEssentials.first()
                 launch(
                     block = if (userEssentials.userTypeId == "0" && userEssentials.employeeType == "N")
-                        GisLocationServiceLocationCallbackOnLocationResultClosure1x3(location, this@GisLocationService)
+                        GisLocationServiceLocationCallbackOnLocationResultCheckForNearestClosure(location, this@GisLocationService)
                     else
-                        GisLocationServiceLocationCallbackOnLocationResultClosure1x2(location, this@GisLocationService)
+                        GisLocationServiceLocationCallbackOnLocationResultClosure(location, this@GisLocationService)
                 )
             }
         }

@@ -69,7 +69,7 @@ class MyLocationActivity : Hilt_MyLocationActivity() {
             ContextCompat.getMainExecutor(this)
         ) { location ->
             if (location != null)
-                lifecycleScope.launch(block = MyLocationActivityGetInstantLocationClosure1x1(this, location))
+                lifecycleScope.launch(block = MyLocationActivityGetInstantLocationClosure(this, location))
         }
     }
 }

@@ -5,7 +5,7 @@ import com.talnetro.kotlinsbalibrary.common.model.GisLatLong
 import com.talnetro.kotlinsbalibrary.ghantagadi.model.UserTravelLoc
 import kotlinx.coroutines.CoroutineScope
 
-internal class GisLocationServiceLocationCallbackOnLocationResultClosure1x2(
+internal class GisLocationServiceLocationCallbackOnLocationResultCheckForNearestClosure(
     private val location: Location,
     private val service: GisLocationService
 ) : suspend (CoroutineScope) -> Unit {
@@ -25,6 +25,7 @@ internal class GisLocationServiceLocationCallbackOnLocationResultClosure1x2(
                 location.longitude
             )
             userTravelLocDao.insertUserTravelLatLong(loc)
+            gotNewLocationCheckForNearest(location)
         }
     }
 }

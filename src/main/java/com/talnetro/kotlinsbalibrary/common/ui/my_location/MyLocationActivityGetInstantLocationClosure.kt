@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.CoroutineScope
 import org.osmdroid.util.GeoPoint
 
-internal class MyLocationActivityGetInstantLocationClosure1x1(
+internal class MyLocationActivityGetInstantLocationClosure(
     private val activity: MyLocationActivity,
     private val location: Location
 ) : suspend (CoroutineScope) -> Unit {

@@ -5,7 +5,7 @@ import com.talnetro.kotlinsbalibrary.common.model.GisLatLong
 import com.talnetro.kotlinsbalibrary.ghantagadi.model.UserTravelLoc
 import kotlinx.coroutines.CoroutineScope
 
-internal class GisLocationServiceLocationCallbackOnLocationResultClosure1x3(
+internal class GisLocationServiceLocationCallbackOnLocationResultClosure(
     private val location: Location,
     private val service: GisLocationService
 ) : suspend (CoroutineScope) -> Unit {
@@ -25,7 +25,6 @@ internal class GisLocationServiceLocationCallbackOnLocationResultClosure1x3(
                 location.longitude
             )
             userTravelLocDao.insertUserTravelLatLong(loc)
-            gotNewLocationCheckForNearest(location)
         }
     }
 }
