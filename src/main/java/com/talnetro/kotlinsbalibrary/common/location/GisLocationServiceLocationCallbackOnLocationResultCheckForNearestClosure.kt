@@ -12,19 +12,21 @@ internal class GisLocationServiceLocationCallbackOnLocationResultCheckForNearest
 
     override suspend fun invoke(scope: CoroutineScope) {
         with(service) {
-            val gll = GisLatLong(
-                0,
-                location.latitude,
-                location.longitude,
-                gisStartTs
+            gisLocDao.insertGisLatLong(
+                GisLatLong(
+                    0,
+                    location.latitude,
+                    location.longitude,
+                    gisStartTs
+                )
             )
-            gisLocDao.insertGisLatLong(gll)
-            val loc = UserTravelLoc(
-                0,
-                location.latitude,
-                location.longitude
+            userTravelLocDao.insertUserTravelLatLong(
+                UserTravelLoc(
+                    0,
+                    location.latitude,
+                    location.longitude
+                )
             )
-            userTravelLocDao.insertUserTravelLatLong(loc)
             gotNewLocationCheckForNearest(location)
         }
     }

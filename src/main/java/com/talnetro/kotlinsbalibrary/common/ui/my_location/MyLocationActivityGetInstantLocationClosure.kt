@@ -20,9 +20,8 @@ internal class MyLocationActivityGetInstantLocationClosure(
                 }
             if (isOpenStreetMap)
             {
-                val controller = binding.openStreetMap.controller
                 osmMapHelper.moveCamera(
-                    controller,
+                    binding.openStreetMap.controller,
                     currentLatitude,currentLongitude
                 )
                 osmMarker?.position = GeoPoint(currentLocation!!.latitude,currentLocation!!.longitude)
